@@ -14,7 +14,7 @@ public class Rating {
 	protected boolean isRated(Context context){
 		boolean res = false;
 		SharedPreferences pref = context.getSharedPreferences(FILE, 
-				Context.MODE_WORLD_READABLE);
+				Context.MODE_PRIVATE);
 
 		if(pref.contains(FIELD))
 		{
@@ -26,7 +26,7 @@ public class Rating {
 
 	protected boolean setRated(Context context,boolean val){
 		SharedPreferences pref = context.getSharedPreferences(FILE, 
-				Context.MODE_WORLD_WRITEABLE);
+				Context.MODE_PRIVATE);
 		SharedPreferences.Editor ed = pref.edit();
 		ed.putBoolean(FIELD, val);
 		

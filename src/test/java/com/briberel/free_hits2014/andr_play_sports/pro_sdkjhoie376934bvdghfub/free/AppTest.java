@@ -22,6 +22,7 @@ public class AppTest {
 
 	@Test
 	public void ratedFlagIsStoredAndReadBack() {
+		app.getApplicationInfo().targetSdkVersion = 24;
 		Rating rating = new Rating();
 		assertFalse(rating.isRated(app));
 		assertTrue(rating.setRated(app, true));
